@@ -1,0 +1,4 @@
+package com.miremex.chartgen.components;
+
+public interface ChartTemplate {
+}

@@ -1,0 +1,4 @@
+package com.miremex.chartgen.tags;
+
+public non-sealed interface EntriesTag extends Tag {
+}
